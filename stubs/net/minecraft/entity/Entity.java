@@ -1,0 +1,5 @@
+// Stand-in of Minecraft, not the game.
+package net.minecraft.entity;
+
+public class Entity {
+}

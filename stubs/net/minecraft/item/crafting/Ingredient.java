@@ -1,0 +1,12 @@
+// Stand-in of Minecraft, not the game. It is an interface here, a class in the game.
+package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+import net.minecraft.item.ItemStack;
+
+public interface Ingredient extends Predicate<ItemStack> {
+	static Ingredient func_193369_a(ItemStack... stacks) {
+		return stack -> Arrays.stream(stacks).anyMatch(each -> each.func_77973_b() == stack.func_77973_b());
+	}
+}
