@@ -57,13 +57,13 @@ public class SunlightArmorItem extends ReivilosModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads SunlightIngotItem.block on every call, so it sees the registered ingot
 				// rather than the null the holder starts with.
-				return Ingredient.func_193369_a(new ItemStack(SunlightIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunlightIngotItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so server-side code must not call it.

@@ -46,7 +46,7 @@ public class SunlightHoeItem extends ReivilosModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads SunlightIngotItem.block at call time, after the holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(SunlightIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunlightIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sunlight_hoe"));

@@ -45,7 +45,7 @@ public class SunlightShovelItem extends ReivilosModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads SunlightIngotItem.block at call time, after the holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(SunlightIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunlightIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ModDeReivilo02ItemGroup.tab)) {
 		}.setRegistryName("sunlight_shovel"));
