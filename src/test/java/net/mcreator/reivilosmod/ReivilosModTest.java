@@ -30,25 +30,25 @@ class ReivilosModTest {
 		assertEquals(Arrays.asList("sunlight_ingot", "sunlight_pickaxe", "sunlight_axe", "sunlight_sword", "sunlight_shovel",
 				"sunlight_hoe", "sunlight_armor_helmet", "sunlight_armor_chestplate", "sunlight_armor_leggings",
 				"sunlight_armor_boots", "oeuf_cuit"), ids);
-		assertArrayEquals(new Item[]{SunlightIngotItem.block, SunlightPickaxeItem.block, SunlightAxeItem.block,
-				SunlightSwordItem.block, SunlightShovelItem.block, SunlightHoeItem.block, SunlightArmorItem.helmet,
-				SunlightArmorItem.body, SunlightArmorItem.legs, SunlightArmorItem.boots, OeufCuitItem.block},
+		assertArrayEquals(new Item[]{SunlightIngotItem.item, SunlightPickaxeItem.item, SunlightAxeItem.item,
+				SunlightSwordItem.item, SunlightShovelItem.item, SunlightHoeItem.item, SunlightArmorItem.helmet,
+				SunlightArmorItem.body, SunlightArmorItem.legs, SunlightArmorItem.boots, OeufCuitItem.item},
 				ForgeRegistries.ITEMS.getValues().toArray());
 	}
 
 	@Test
 	void sortsTheItemsIntoTheirTabs() {
 		ItemGroup tab = ModDeReivilo02ItemGroup.tab;
-		assertSame(SunlightIngotItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(SunlightIngotItem.item, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertSame(item == SunlightHoeItem.block ? ItemGroup.field_78040_i
-					: item == OeufCuitItem.block ? ItemGroup.field_78039_h : tab, item.func_77640_w());
+			assertSame(item == SunlightHoeItem.item ? ItemGroup.field_78040_i
+					: item == OeufCuitItem.item ? ItemGroup.field_78039_h : tab, item.func_77640_w());
 	}
 
 	@Test
 	void cookedEggIsCommonFoodStackingTo64() {
-		Item egg = OeufCuitItem.block;
+		Item egg = OeufCuitItem.item;
 		assertEquals(UseAction.EAT, ((OeufCuitItem.FoodItemCustom) egg).func_77661_b(null));
 		assertEquals(10, egg.func_219967_s().func_221466_a());
 		assertEquals(0.3f, egg.func_219967_s().func_221469_b());
@@ -78,11 +78,11 @@ class ReivilosModTest {
 
 	@Test
 	void toolsKeepTheirTiersAndModifiers() {
-		assertTool(SunlightAxeItem.block, AxeItem.class, 24992, 6, 7, 1, -3);
-		assertTool(SunlightHoeItem.block, HoeItem.class, 250, 6.5f, 0, 0, -3);
-		assertTool(SunlightPickaxeItem.block, PickaxeItem.class, 3000, 13, 4, 1, -2);
-		assertTool(SunlightShovelItem.block, ShovelItem.class, 24992, 6.5f, 0, 1, -3);
-		assertTool(SunlightSwordItem.block, SwordItem.class, 24992, 10.5f, 4, 3, -3);
+		assertTool(SunlightAxeItem.item, AxeItem.class, 24992, 6, 7, 1, -3);
+		assertTool(SunlightHoeItem.item, HoeItem.class, 250, 6.5f, 0, 0, -3);
+		assertTool(SunlightPickaxeItem.item, PickaxeItem.class, 3000, 13, 4, 1, -2);
+		assertTool(SunlightShovelItem.item, ShovelItem.class, 24992, 6.5f, 0, 1, -3);
+		assertTool(SunlightSwordItem.item, SwordItem.class, 24992, 10.5f, 4, 3, -3);
 	}
 
 	private static void assertTool(Item item, Class<? extends TieredItem> type, int uses, float speed, float damage,
@@ -98,12 +98,12 @@ class ReivilosModTest {
 	void onlyTheIngotRepairsTheArmourAndTheTools() {
 		List<Ingredient> repairs = new ArrayList<>();
 		repairs.add(((ArmorItem) SunlightArmorItem.helmet).func_200880_d().func_200898_c());
-		for (Item tool : new Item[]{SunlightAxeItem.block, SunlightHoeItem.block, SunlightPickaxeItem.block,
-				SunlightShovelItem.block, SunlightSwordItem.block})
+		for (Item tool : new Item[]{SunlightAxeItem.item, SunlightHoeItem.item, SunlightPickaxeItem.item,
+				SunlightShovelItem.item, SunlightSwordItem.item})
 			repairs.add(((TieredItem) tool).func_200891_e().func_200924_f());
 		for (Ingredient repair : repairs) {
-			assertTrue(repair.test(new ItemStack(SunlightIngotItem.block, 1)));
-			assertFalse(repair.test(new ItemStack(OeufCuitItem.block, 1)));
+			assertTrue(repair.test(new ItemStack(SunlightIngotItem.item, 1)));
+			assertFalse(repair.test(new ItemStack(OeufCuitItem.item, 1)));
 		}
 	}
 }

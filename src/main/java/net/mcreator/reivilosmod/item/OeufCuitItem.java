@@ -15,7 +15,7 @@ public class OeufCuitItem extends ReivilosModModElements.ModElement {
 	 * Forge fills this in once an item with this id is registered. It is null until then.
 	 */
 	@ObjectHolder("reivilos_mod:oeuf_cuit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OeufCuitItem(ReivilosModModElements instance) {
 		super(instance, 77);
@@ -32,7 +32,7 @@ public class OeufCuitItem extends ReivilosModModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a(new Food.Builder().func_221456_a(10).func_221454_a(0.3f).func_221453_d()));
-			// Must match the path in the ObjectHolder id, or block stays null.
+			// Must match the path in the ObjectHolder id, or item stays null.
 			setRegistryName("oeuf_cuit");
 		}
 

@@ -61,9 +61,9 @@ public class SunlightArmorItem extends ReivilosModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads SunlightIngotItem.block on every call, so it sees the registered ingot
+				// Reads SunlightIngotItem.item on every call, so it sees the registered ingot
 				// rather than the null the holder starts with.
-				return Ingredient.func_193369_a(new ItemStack(SunlightIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SunlightIngotItem.item, 1));
 			}
 
 			// Stripped from the dedicated server, so server-side code must not call it.

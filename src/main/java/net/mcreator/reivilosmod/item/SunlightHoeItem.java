@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReivilosModModElements.ModElement.Tag
 public class SunlightHoeItem extends ReivilosModModElements.ModElement {
 	@ObjectHolder("reivilos_mod:sunlight_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SunlightHoeItem(ReivilosModModElements instance) {
 		super(instance, 31);
@@ -45,8 +45,8 @@ public class SunlightHoeItem extends ReivilosModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads SunlightIngotItem.block at call time, after the holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(SunlightIngotItem.block, 1));
+				// Reads SunlightIngotItem.item at call time, after the holder has been filled.
+				return Ingredient.func_193369_a(new ItemStack(SunlightIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sunlight_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReivilosModModElements.ModElement.Tag
 public class SunlightIngotItem extends ReivilosModModElements.ModElement {
 	@ObjectHolder("reivilos_mod:sunlight_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SunlightIngotItem(ReivilosModModElements instance) {
 		super(instance, 26);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReivilosModModElements.ModElement.Tag
 public class SunlightPickaxeItem extends ReivilosModModElements.ModElement {
 	@ObjectHolder("reivilos_mod:sunlight_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SunlightPickaxeItem(ReivilosModModElements instance) {
 		super(instance, 27);
@@ -44,8 +44,8 @@ public class SunlightPickaxeItem extends ReivilosModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads SunlightIngotItem.block at call time, after the holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(SunlightIngotItem.block, 1));
+				// Reads SunlightIngotItem.item at call time, after the holder has been filled.
+				return Ingredient.func_193369_a(new ItemStack(SunlightIngotItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ModDeReivilo02ItemGroup.tab)) {
 		}.setRegistryName("sunlight_pickaxe"));

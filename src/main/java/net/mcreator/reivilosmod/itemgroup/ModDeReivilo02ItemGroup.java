@@ -26,7 +26,7 @@ public class ModDeReivilo02ItemGroup extends ReivilosModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SunlightIngotItem.block, 1);
+				return new ItemStack(SunlightIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
