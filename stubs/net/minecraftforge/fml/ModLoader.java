@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.stream.Stream;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
@@ -38,12 +39,14 @@ public class ModLoader {
 	public static void load() throws Exception {
 		Path classes = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		ModFileScanData data = new ModFileScanData();
-		for (Path file : (Iterable<Path>) Files.walk(classes)::iterator) {
-			if (!file.toString().endsWith(".class"))
-				continue;
-			ClassReader reader = new ClassReader(Files.readAllBytes(file));
-			Type type = Type.getObjectType(reader.getClassName());
-			if (!reader.getClassName().startsWith("net/minecraft"))
+		try (Stream<Path> files = Files.walk(classes)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				if (!file.toString().endsWith(".class"))
+					continue;
+				ClassReader reader = new ClassReader(Files.readAllBytes(file));
+				if (reader.getClassName().startsWith("net/minecraft"))
+					continue;
+				Type type = Type.getObjectType(reader.getClassName());
 				reader.accept(new ClassVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
@@ -62,6 +65,7 @@ public class ModLoader {
 						};
 					}
 				}, ClassReader.SKIP_CODE);
+			}
 		}
 		ModList.get().getAllScanData().add(data);
 		for (AnnotationData annotation : data.getAnnotations())
